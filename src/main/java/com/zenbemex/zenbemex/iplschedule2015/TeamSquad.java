@@ -44,9 +44,9 @@ public class TeamSquad extends ActionBarActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Headers and players share one list, so tapping a team header also shows a toast.
                 // No separator is added: position 1 shows "Player Name1. MS Dhoni (Retained
-                // Player)". This local String hides the outer array inside the listener.
-                String allteamsSquad = "Player Name" + adapterView.getItemAtPosition(position);
-                Toast.makeText(TeamSquad.this, allteamsSquad, Toast.LENGTH_SHORT).show();
+                // Player)".
+                String toastText = "Player Name" + adapterView.getItemAtPosition(position);
+                Toast.makeText(TeamSquad.this, toastText, Toast.LENGTH_SHORT).show();
             }
         });
     }
