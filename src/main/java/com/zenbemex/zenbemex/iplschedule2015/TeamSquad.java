@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Shows every team's squad in one scrolling list, with a banner ad above or below it.
+ * Shows every team's squad in one scrolling list, with a banner ad below it.
  */
 public class TeamSquad extends ActionBarActivity {
 
